@@ -1,0 +1,6 @@
+package com.zalvetix.countingnumbersspanish;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
