@@ -30,6 +30,7 @@ public class NUMBER10 extends Activity{
 			
 			@Override
 			public void onClick(View v) {
+				sound10.release();
 				sound10 = MediaPlayer.create(NUMBER10.this,R.raw.sound10);
 		        sound10.start();
 			}

@@ -30,6 +30,7 @@ public class NUMBER7 extends Activity {
 			
 			@Override
 			public void onClick(View v) {
+				sound7.release();
 				sound7 = MediaPlayer.create(NUMBER7.this,R.raw.sound7);
 		        sound7.start();
 			}

@@ -21,6 +21,7 @@ public class NUMBER10Test {
 		assertPlayer(R.raw.sound10, State.STARTED, opening);
 		screen.button10.performClick();
 		assertNotSame(opening, screen.sound10);
+		assertPlayer(R.raw.sound10, State.END, opening);
 		assertPlayer(R.raw.sound10, State.STARTED, screen.sound10);
 		screen.back.performClick();
 		assertFinishedAndOpened(MENU.class, screen);

@@ -21,6 +21,7 @@ public class NUMBER7Test {
 		assertPlayer(R.raw.sound7, State.STARTED, opening);
 		screen.button7.performClick();
 		assertNotSame(opening, screen.sound7);
+		assertPlayer(R.raw.sound7, State.END, opening);
 		assertPlayer(R.raw.sound7, State.STARTED, screen.sound7);
 		screen.back.performClick();
 		assertFinishedAndOpened(MENU.class, screen);
